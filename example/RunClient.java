@@ -1,5 +1,4 @@
-// The game's part on the client, for trying the mod: loads it, registers the fluids given as NAME=ICONS
-// (s a still icon, f a flowing icon, b a block with an icon), stitches the block atlas twice and prints each fluid's icons.
+// The game's part on the client, for trying the mod (README.md).
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraft.block.Block;

@@ -5,10 +5,8 @@ import java.util.logging.Logger;
 
 public class FMLLog
 {
-	private static final Logger logger = Logger.getLogger("FML");
-
 	public static Logger getLogger()
 	{
-		return logger;
+		return Logger.getLogger("FML");
 	}
 }
