@@ -97,9 +97,9 @@ public class EventHandler
 			} else if (fluid.getStillIcon() == null && fluid.getFlowingIcon() == null) {
 				// Try to find an icon from a block. If this fails we fall through to the missing fluid icon.
 				int blockID = fluid.getBlockID();
-				// Only positive block IDs are looked up; zero or less goes straight to the
+				// Only positive block IDs with a block are looked up; any other goes straight to the
 				// missing-fluid icon.
-				if (blockID > 0) {
+				if (blockID > 0 && Block.field_71973_m[blockID] != null) {
 					Icon fluidIcon = Block.field_71973_m[blockID].func_71858_a(0,0);
 					if (fluidIcon != null) {
 						fluid.setIcons(fluidIcon);

@@ -23,7 +23,7 @@ public class RepairTest
 		Fluid flowingOnly = fluid("flowingOnly", null, flowing, 0);
 		Fluid fromBlock = fluid("fromBlock", null, null, 1);
 		Fluid blockWithoutIcon = fluid("blockWithoutIcon", null, null, 2);
-		Fluid noBlock = fluid("noBlock", null, null, 0);
+		Fluid noBlock = fluid("noBlock", null, null, 3);
 		Fluid whole = fluid("whole", still, flowing, 0);
 
 		new TextureMap(1).stitch();
